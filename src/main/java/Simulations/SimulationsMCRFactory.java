@@ -17,7 +17,7 @@ public class SimulationsMCRFactory
     /**
      * Default options extract the CTF to the cache and load it through this class's class loader.
      */
-    private static final MWComponentOptions sDefaultComponentOptions = new MWComponentOptions(new Object[]{MWCtfExtractLocation.EXTRACT_TO_CACHE, new MWCtfClassLoaderSource(Simulations.SimulationsMCRFactory.class)});
+    private static final MWComponentOptions sDefaultComponentOptions = new MWComponentOptions(new Object[]{MWCtfExtractLocation.EXTRACT_TO_CACHE, new MWCtfClassLoaderSource(SimulationsMCRFactory.class)});
     
     /**
      * Static factory only; never instantiated.
@@ -32,7 +32,7 @@ public class SimulationsMCRFactory
             options = new MWComponentOptions(options);
             options.setCtfSource(sDefaultComponentOptions.getCtfSource());
         }
-        return MWMCR.newInstance(options, Simulations.SimulationsMCRFactory.class, sComponentName, sComponentId,
+        return MWMCR.newInstance(options, SimulationsMCRFactory.class, sComponentName, sComponentId,
             new int[]{9,0,1});
     }
 
